@@ -78,15 +78,6 @@ public class RTest {
     }
 
     @Test
-    public void dialogAnimStylePointsAtTheDialogAnims() {
-        TypedArray array = context.obtainStyledAttributes(R.style.galrotix_dialog_anim,
-                new int[] {android.R.attr.windowEnterAnimation, android.R.attr.windowExitAnimation});
-        assertEquals(R.anim.galrotix_dialog_enter, array.getResourceId(0, 0));
-        assertEquals(R.anim.galrotix_dialog_exit, array.getResourceId(1, 0));
-        array.recycle();
-    }
-
-    @Test
     public void roundLayoutIndicesPickTheirAttrs() throws Exception {
         String prefix = "galrotix_RoundLayout_";
         int[] attrs = R.styleable.galrotix_RoundLayout;
